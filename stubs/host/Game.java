@@ -29,7 +29,7 @@ public class Game {
 
     public static void main(String[] args) {
         RegistryEvent.Register<Item> items = load();
-        System.out.println(main.tab.label + " " + main.tab.func_78016_d().item.getRegistryName() + " " + main.tab.background + " " + CommonProxy.l);
+        System.out.println(main.tab.label + " " + main.tab.func_78016_d().item.getRegistryName() + " " + main.tab.background + " " + CommonProxy.lore);
         for (Item item : items) {
             ItemFood food = (ItemFood) item;
             System.out.println(ModelLoader.models.get(item).name + " " + food.amount + " " + food.saturation + " " + food.effect.potion.name + " " + food.effect.amplifier + " " + food.effect.duration);

@@ -27,7 +27,7 @@ public class PotatoPowerTest {
     @Test
     public void loadsItemsModelsAndTab() {
         assertEquals(ClientProxy.class, main.proxy.getClass());
-        assertEquals("[Test]", CommonProxy.l.toString());
+        assertEquals("[Test]", CommonProxy.lore.toString());
         assertEquals(8, items.size());
         assertEquals("ppower:redstone_potato", items.get(0).getRegistryName());
         for (Item item : items) {

@@ -16,9 +16,9 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 @Mod.EventBusSubscriber()
 public class CommonProxy {
 
-    public static List<String> l = new ArrayList<>(1);
+    public static List<String> lore = new ArrayList<>(1);
     public void lore1(){
-        l.add("Test");
+        lore.add("Test");
     }
 
     public void preInit(FMLPreInitializationEvent event) {
